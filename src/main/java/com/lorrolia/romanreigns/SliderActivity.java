@@ -75,10 +75,10 @@ public class SliderActivity extends AppCompatActivity {
             // Assumes page N of the adapter shows imageIDs[N]; a page index at or past the array
             // length throws.
             manager.setResource(imageIDs[positions[0]]);
+            Toast.makeText(SliderActivity.this,"Wallpaper Set Successfully ",Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Toast.makeText(SliderActivity.this,"Wallpaper Set Successfully ",Toast.LENGTH_SHORT).show();
         return true;
     }
 }
