@@ -43,7 +43,7 @@ public class SliderActivity extends AppCompatActivity {
 
         Toast.makeText(SliderActivity.this,"Click On Yes Button To Set Wallpaper", Toast.LENGTH_SHORT).show();
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The starting intent must carry extras, or getExtras() returns null and this throws; a
@@ -52,7 +52,7 @@ public class SliderActivity extends AppCompatActivity {
         manager = WallpaperManager.getInstance(this);
         positions = new int[5];
 
-        mViewPager = (ViewPager) findViewById(R.id.blackviewPageAndroid);
+        mViewPager = findViewById(R.id.blackviewPageAndroid);
         AndroidImageAdapterblack adapterView = new AndroidImageAdapterblack(SliderActivity.this);
         mViewPager.setAdapter(adapterView);
         // Runs after setAdapter so the requested page exists to jump to.
