@@ -48,7 +48,7 @@ public class SliderActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // The starting intent must carry extras, or getExtras() returns null and this throws; a
         // missing "imageid" key reads as 0.
-        final int[] pos = {getIntent().getExtras().getInt("imageid")};
+        int pos = getIntent().getExtras().getInt("imageid");
         manager = WallpaperManager.getInstance(this);
         positions = new int[5];
 
@@ -56,7 +56,7 @@ public class SliderActivity extends AppCompatActivity {
         AndroidImageAdapterblack adapterView = new AndroidImageAdapterblack(SliderActivity.this);
         mViewPager.setAdapter(adapterView);
         // Runs after setAdapter so the requested page exists to jump to.
-        mViewPager.setCurrentItem(pos[0]);
+        mViewPager.setCurrentItem(pos);
 
     }
 
